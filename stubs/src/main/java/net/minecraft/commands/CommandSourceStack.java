@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's CommandSourceStack: where and as whom a command runs; here only its position is kept.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	final Vec3 position;
+
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName,
+			Component displayName, MinecraftServer server, Entity entity) {
+		this.position = position;
+	}
+
+	// withSuppressedOutput: no command prints anything here
+	public CommandSourceStack m_81324_() {
+		return this;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Player: a player and the menu it has open.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends Entity {
+	public AbstractContainerMenu f_36096_;
+
+	protected Player(Level level) {
+		super(level);
+	}
+}
