@@ -3,6 +3,7 @@ package net.mcreator.compressionores.init;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.event.RegistryEvent;
 
@@ -13,6 +14,8 @@ public class CompressionOresModItems {
 	public static final Item LAVA_4 = register("lava_4");
 	public static final Item LAVA_3 = register("lava_3");
 	public static final Item LAVA_2 = register("lava_2");
+	public static final Item COMPRESSOR = register(
+			new BlockItem(CompressionOresModBlocks.COMPRESSOR, new Item.Properties()).setRegistryName(CompressionOresModBlocks.COMPRESSOR.getRegistryName()));
 
 	private static Item register(String registryname) {
 		return register(new Item(new Item.Properties()).setRegistryName(registryname));

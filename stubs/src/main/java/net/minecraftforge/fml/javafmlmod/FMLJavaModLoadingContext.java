@@ -1,9 +1,10 @@
 // Stand-in for Forge's FMLJavaModLoadingContext, with the host's part of loading a mod: after the game's bootstrap,
-// it builds the @Mod class, then posts the registry events on the mod's event bus.
+// it builds the @Mod class, then posts the registry events and the client's setup on the mod's event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -11,6 +12,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class FMLJavaModLoadingContext {
@@ -36,6 +38,7 @@ public class FMLJavaModLoadingContext {
 		return active == null ? "minecraft" : active.namespace;
 	}
 
+	@SuppressWarnings("unchecked")
 	public static void load(Class<?> modClass) throws ReflectiveOperationException {
 		// the game's bootstrap: vanilla's blocks and items register as their classes load, and its sounds
 		Blocks.f_50016_.m_5456_();
@@ -46,6 +49,8 @@ public class FMLJavaModLoadingContext {
 			modClass.getConstructor().newInstance();
 			active.modEventBus.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
 			active.modEventBus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
+			active.modEventBus.post(new RegistryEvent.Register<>((Class<MenuType<?>>) (Class<?>) MenuType.class, ForgeRegistries.CONTAINERS));
+			active.modEventBus.post(new FMLClientSetupEvent());
 		} finally {
 			active = null;
 		}

@@ -7,8 +7,13 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends Entity {
 	public AbstractContainerMenu f_36096_;
+	private final Inventory inventory = new Inventory(this);
 
 	protected Player(Level level) {
 		super(level);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
 	}
 }
