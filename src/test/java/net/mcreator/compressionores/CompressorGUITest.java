@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import example.CompressorExample;
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 
 class CompressorGUITest {
@@ -45,6 +46,15 @@ class CompressorGUITest {
 			assertEquals(List.of(), advancementsDone(player));
 			assertEquals(List.of(), player.f_19853_.sounds);
 		}
+	}
+
+	@Test
+	void closingTheGuiGivesItsItemsBackToThePlayer() throws ReflectiveOperationException {
+		ServerPlayer player = CompressorExample.rightClickCompressor();
+		CompressorExample.fill(player, "minecraft:iron_ingot*9", "minecraft:lava_bucket");
+		Minecraft.m_91087_().f_91080_.m_7379_();
+		assertEquals(List.of("9 minecraft:iron_ingot", "1 minecraft:lava_bucket", "0 minecraft:air"),
+				List.of(0, 1, 2).stream().map(slot -> player.m_150109_().m_8020_(slot).toString()).toList());
 	}
 
 	@Test

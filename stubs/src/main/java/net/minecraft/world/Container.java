@@ -9,4 +9,8 @@ public interface Container {
 	void m_6836_(int slot, ItemStack stack);
 
 	ItemStack m_7407_(int slot, int amount);
+
+	int m_6643_();
+
+	ItemStack m_8016_(int slot);
 }

@@ -46,6 +46,12 @@ public class CompressorGUIMenu extends AbstractContainerMenu implements Supplier
 		return ItemStack.f_41583_;
 	}
 
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		this.m_150411_(playerIn, internal);
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}

@@ -4,6 +4,7 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -26,6 +27,16 @@ public abstract class AbstractContainerMenu {
 
 	// broadcastChanges: the game sends the changed slots to the client; here the client reads them where they are
 	public void m_38946_() {
+	}
+
+	// removed: the player closed the menu
+	public void m_6877_(Player player) {
+	}
+
+	// clearContainer: gives what the container holds back to the player
+	protected void m_150411_(Player player, Container container) {
+		for (int slot = 0; slot < container.m_6643_(); slot++)
+			player.m_150109_().m_150079_(container.m_8016_(slot));
 	}
 
 	public abstract boolean m_6875_(Player player);

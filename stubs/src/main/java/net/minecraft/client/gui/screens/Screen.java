@@ -30,4 +30,9 @@ public abstract class Screen {
 
 	public void m_7333_(PoseStack poseStack) {
 	}
+
+	// onClose: the player pressed Escape
+	public void m_7379_() {
+		Minecraft.m_91087_().f_91080_ = null;
+	}
 }

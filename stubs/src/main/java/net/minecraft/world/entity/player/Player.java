@@ -16,4 +16,10 @@ public abstract class Player extends Entity {
 	public Inventory m_150109_() {
 		return inventory;
 	}
+
+	// closeContainer: the game goes back to the player's own inventory menu; here to no menu
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = null;
+	}
 }
