@@ -102,32 +102,32 @@ public class CompressorGUILavaProcedure {
 				if (!((entity instanceof ServerPlayer slotPlayer12 && slotPlayer12.f_36096_ instanceof Supplier supplier12 && supplier12.get() instanceof Map slotMap12
 						? ((Slot) slotMap12.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == CompressionOresModItems.LAVA_562599527) == (true)) {
 					if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map slots) {
-						((Slot) slots.get((int) (1))).m_6201_(1);
+						((Slot) slots.get(1)).m_6201_(1);
 						player.f_36096_.m_38946_();
 					}
 					if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42446_);
 						_setstack.m_41764_(1);
-						((Slot) slots.get((int) (1))).m_5852_(_setstack);
+						((Slot) slots.get(1)).m_5852_(_setstack);
 						player.f_36096_.m_38946_();
 					}
 				}
 				if (!((entity instanceof ServerPlayer slotPlayer13 && slotPlayer13.f_36096_ instanceof Supplier supplier13 && supplier13.get() instanceof Map slotMap13
 						? ((Slot) slotMap13.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == CompressionOresModItems.LAVA_562599527) == (true)) {
 					if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map slots) {
-						((Slot) slots.get((int) (2))).m_6201_(1);
+						((Slot) slots.get(2)).m_6201_(1);
 						player.f_36096_.m_38946_();
 					}
 					if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42446_);
 						_setstack.m_41764_(1);
-						((Slot) slots.get((int) (2))).m_5852_(_setstack);
+						((Slot) slots.get(2)).m_5852_(_setstack);
 						player.f_36096_.m_38946_();
 					}
 				}
 				{
-					int _index = (int) 0;
-					while (_index < (int) (10)) {
+					int _index = 0;
+					while (_index < 10) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
@@ -238,7 +238,7 @@ public class CompressorGUILavaProcedure {
 							if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42417_);
 								_setstack.m_41764_((int) (1 * lava_lv));
-								((Slot) slots.get((int) (0))).m_5852_(_setstack);
+								((Slot) slots.get(0)).m_5852_(_setstack);
 								player.f_36096_.m_38946_();
 							}
 						} else if ((entity instanceof ServerPlayer slotPlayer19 && slotPlayer19.f_36096_ instanceof Supplier supplier19
@@ -265,7 +265,7 @@ public class CompressorGUILavaProcedure {
 							if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42415_);
 								_setstack.m_41764_((int) (1 * lava_lv));
-								((Slot) slots.get((int) (0))).m_5852_(_setstack);
+								((Slot) slots.get(0)).m_5852_(_setstack);
 								player.f_36096_.m_38946_();
 							}
 						} else if ((entity instanceof ServerPlayer slotPlayer20 && slotPlayer20.f_36096_ instanceof Supplier supplier20
@@ -292,7 +292,7 @@ public class CompressorGUILavaProcedure {
 							if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42418_);
 								_setstack.m_41764_((int) (1 * lava_lv));
-								((Slot) slots.get((int) (0))).m_5852_(_setstack);
+								((Slot) slots.get(0)).m_5852_(_setstack);
 								player.f_36096_.m_38946_();
 							}
 						} else if ((entity instanceof ServerPlayer slotPlayer21 && slotPlayer21.f_36096_ instanceof Supplier supplier21
@@ -319,7 +319,7 @@ public class CompressorGUILavaProcedure {
 							if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42686_);
 								_setstack.m_41764_((int) (1 * lava_lv));
-								((Slot) slots.get((int) (0))).m_5852_(_setstack);
+								((Slot) slots.get(0)).m_5852_(_setstack);
 								player.f_36096_.m_38946_();
 							}
 						} else if ((entity instanceof ServerPlayer slotPlayer22 && slotPlayer22.f_36096_ instanceof Supplier supplier22
@@ -337,7 +337,7 @@ public class CompressorGUILavaProcedure {
 							if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42534_);
 								_setstack.m_41764_((int) (1 * lava_lv));
-								((Slot) slots.get((int) (0))).m_5852_(_setstack);
+								((Slot) slots.get(0)).m_5852_(_setstack);
 								player.f_36096_.m_38946_();
 							}
 						} else if ((entity instanceof ServerPlayer slotPlayer23 && slotPlayer23.f_36096_ instanceof Supplier supplier23
@@ -355,7 +355,7 @@ public class CompressorGUILavaProcedure {
 							if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42616_);
 								_setstack.m_41764_((int) (1 * lava_lv));
-								((Slot) slots.get((int) (0))).m_5852_(_setstack);
+								((Slot) slots.get(0)).m_5852_(_setstack);
 								player.f_36096_.m_38946_();
 							}
 						} else if ((entity instanceof ServerPlayer slotPlayer24 && slotPlayer24.f_36096_ instanceof Supplier supplier24
@@ -373,7 +373,7 @@ public class CompressorGUILavaProcedure {
 							if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42612_);
 								_setstack.m_41764_((int) (1 * lava_lv));
-								((Slot) slots.get((int) (0))).m_5852_(_setstack);
+								((Slot) slots.get(0)).m_5852_(_setstack);
 								player.f_36096_.m_38946_();
 							}
 						} else if ((entity instanceof ServerPlayer slotPlayer25 && slotPlayer25.f_36096_ instanceof Supplier supplier25
@@ -391,11 +391,11 @@ public class CompressorGUILavaProcedure {
 							if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map slots) {
 								ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 								_setstack.m_41764_((int) (1 * lava_lv));
-								((Slot) slots.get((int) (0))).m_5852_(_setstack);
+								((Slot) slots.get(0)).m_5852_(_setstack);
 								player.f_36096_.m_38946_();
 							}
 							{
-								int _index = (int) 0;
+								int _index = 0;
 								while (_index < (int) (1 * lava_lv)) {
 									if (world instanceof ServerLevel _level)
 										_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_,
@@ -419,7 +419,7 @@ public class CompressorGUILavaProcedure {
 							if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42692_);
 								_setstack.m_41764_((int) (1 * lava_lv));
-								((Slot) slots.get((int) (0))).m_5852_(_setstack);
+								((Slot) slots.get(0)).m_5852_(_setstack);
 								player.f_36096_.m_38946_();
 							}
 						} else if ((entity instanceof ServerPlayer slotPlayer27 && slotPlayer27.f_36096_ instanceof Supplier supplier27
@@ -437,7 +437,7 @@ public class CompressorGUILavaProcedure {
 							if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42695_);
 								_setstack.m_41764_((int) (1 * lava_lv));
-								((Slot) slots.get((int) (0))).m_5852_(_setstack);
+								((Slot) slots.get(0)).m_5852_(_setstack);
 								player.f_36096_.m_38946_();
 							}
 						} else if ((entity instanceof ServerPlayer slotPlayer28 && slotPlayer28.f_36096_ instanceof Supplier supplier28
@@ -455,7 +455,7 @@ public class CompressorGUILavaProcedure {
 							if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42696_);
 								_setstack.m_41764_((int) (1 * lava_lv));
-								((Slot) slots.get((int) (0))).m_5852_(_setstack);
+								((Slot) slots.get(0)).m_5852_(_setstack);
 								player.f_36096_.m_38946_();
 							}
 						} else if ((entity instanceof ServerPlayer slotPlayer29 && slotPlayer29.f_36096_ instanceof Supplier supplier29
@@ -473,7 +473,7 @@ public class CompressorGUILavaProcedure {
 							if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42716_);
 								_setstack.m_41764_((int) (1 * lava_lv));
-								((Slot) slots.get((int) (0))).m_5852_(_setstack);
+								((Slot) slots.get(0)).m_5852_(_setstack);
 								player.f_36096_.m_38946_();
 							}
 						} else if ((entity instanceof ServerPlayer slotPlayer30 && slotPlayer30.f_36096_ instanceof Supplier supplier30
@@ -491,11 +491,11 @@ public class CompressorGUILavaProcedure {
 							if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map slots) {
 								ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 								_setstack.m_41764_((int) (1 * lava_lv));
-								((Slot) slots.get((int) (0))).m_5852_(_setstack);
+								((Slot) slots.get(0)).m_5852_(_setstack);
 								player.f_36096_.m_38946_();
 							}
 							{
-								int _index = (int) 0;
+								int _index = 0;
 								while (_index < (int) (1 * lava_lv)) {
 									if (world instanceof ServerLevel _level)
 										_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_,
@@ -519,7 +519,7 @@ public class CompressorGUILavaProcedure {
 							if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42730_);
 								_setstack.m_41764_((int) (1 * lava_lv));
-								((Slot) slots.get((int) (0))).m_5852_(_setstack);
+								((Slot) slots.get(0)).m_5852_(_setstack);
 								player.f_36096_.m_38946_();
 							}
 						} else if ((entity instanceof ServerPlayer slotPlayer32 && slotPlayer32.f_36096_ instanceof Supplier supplier32
@@ -537,7 +537,7 @@ public class CompressorGUILavaProcedure {
 							if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42683_);
 								_setstack.m_41764_((int) (1 * lava_lv));
-								((Slot) slots.get((int) (0))).m_5852_(_setstack);
+								((Slot) slots.get(0)).m_5852_(_setstack);
 								player.f_36096_.m_38946_();
 							}
 						} else if ((entity instanceof ServerPlayer slotPlayer33 && slotPlayer33.f_36096_ instanceof Supplier supplier33
@@ -555,7 +555,7 @@ public class CompressorGUILavaProcedure {
 							if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map slots) {
 								ItemStack _setstack = new ItemStack(Blocks.f_50260_);
 								_setstack.m_41764_((int) (1 * lava_lv));
-								((Slot) slots.get((int) (0))).m_5852_(_setstack);
+								((Slot) slots.get(0)).m_5852_(_setstack);
 								player.f_36096_.m_38946_();
 							}
 						} else if ((entity instanceof ServerPlayer slotPlayer34 && slotPlayer34.f_36096_ instanceof Supplier supplier34
@@ -573,7 +573,7 @@ public class CompressorGUILavaProcedure {
 							if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42748_);
 								_setstack.m_41764_((int) (1 * lava_lv));
-								((Slot) slots.get((int) (0))).m_5852_(_setstack);
+								((Slot) slots.get(0)).m_5852_(_setstack);
 								player.f_36096_.m_38946_();
 							}
 						} else {
@@ -598,7 +598,7 @@ public class CompressorGUILavaProcedure {
 							if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map slots) {
 								ItemStack _setstack = new ItemStack(Blocks.f_50546_);
 								_setstack.m_41764_((int) (1 * lava_lv * lava_lv));
-								((Slot) slots.get((int) (0))).m_5852_(_setstack);
+								((Slot) slots.get(0)).m_5852_(_setstack);
 								player.f_36096_.m_38946_();
 							}
 						}
@@ -622,7 +622,7 @@ public class CompressorGUILavaProcedure {
 						if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map slots) {
 							ItemStack _setstack = new ItemStack(Items.f_42416_);
 							_setstack.m_41764_((int) (1 * lava_lv));
-							((Slot) slots.get((int) (0))).m_5852_(_setstack);
+							((Slot) slots.get(0)).m_5852_(_setstack);
 							player.f_36096_.m_38946_();
 						}
 					}
@@ -646,7 +646,7 @@ public class CompressorGUILavaProcedure {
 					if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42415_);
 						_setstack.m_41764_((int) (1 * lava_lv));
-						((Slot) slots.get((int) (0))).m_5852_(_setstack);
+						((Slot) slots.get(0)).m_5852_(_setstack);
 						player.f_36096_.m_38946_();
 					}
 				}
