@@ -98,9 +98,9 @@ public class CompressorGUILavaProcedure {
 																									? ((Slot) slotMap11.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42448_ ? 1
 																											: 0;
 			lava_lv = Math.floor((lo + lt) / 2);
-			if (!((lava_lv == 0) == (true))) {
+			if (lava_lv != 0) {
 				if (!((entity instanceof ServerPlayer slotPlayer12 && slotPlayer12.f_36096_ instanceof Supplier supplier12 && supplier12.get() instanceof Map slotMap12
-						? ((Slot) slotMap12.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == CompressionOresModItems.LAVA_562599527) == (true)) {
+						? ((Slot) slotMap12.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == CompressionOresModItems.LAVA_562599527)) {
 					if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map slots) {
 						((Slot) slots.get(1)).m_6201_(1);
 						player.f_36096_.m_38946_();
@@ -113,7 +113,7 @@ public class CompressorGUILavaProcedure {
 					}
 				}
 				if (!((entity instanceof ServerPlayer slotPlayer13 && slotPlayer13.f_36096_ instanceof Supplier supplier13 && supplier13.get() instanceof Map slotMap13
-						? ((Slot) slotMap13.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == CompressionOresModItems.LAVA_562599527) == (true)) {
+						? ((Slot) slotMap13.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == CompressionOresModItems.LAVA_562599527)) {
 					if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map slots) {
 						((Slot) slots.get(2)).m_6201_(1);
 						player.f_36096_.m_38946_();
